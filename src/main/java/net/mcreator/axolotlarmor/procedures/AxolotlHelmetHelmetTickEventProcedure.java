@@ -12,9 +12,7 @@ public class AxolotlHelmetHelmetTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
 		// Runs without the side check above, so removal happens on either side.
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19599_)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19599_);
-		}
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19599_))
+			_entity.m_21195_(MobEffects.f_19599_);
 	}
 }
